@@ -1,0 +1,15 @@
+package net.mcreator.thefaintradiance.procedures;
+
+import net.mcreator.thefaintradiance.entity.LychnusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ComboProcedure {
+	/**
+	 * True only for a LychnusEntity in action state 9; other entities read as 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LychnusEntity _datEntI ? _datEntI.m_20088_().m_135370_(LychnusEntity.DATA_ActionState) : 0) == 9;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.thefaintradiance.procedures;
+
+import net.mcreator.thefaintradiance.entity.LychnusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class LwalkProcedure {
+	/**
+	 * True when idle (0) or in state 1000. A non-Lychnus entity reads as 0, so it returns true.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity instanceof LychnusEntity _datEntI ? _datEntI.m_20088_().m_135370_(LychnusEntity.DATA_ActionState) : 0)) == 0)
+				|| (((entity instanceof LychnusEntity _datEntI ? _datEntI.m_20088_().m_135370_(LychnusEntity.DATA_ActionState) : 0)) == 1000);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.thefaintradiance.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class TowardThreatProcedure {
+    // true when the enemy is moving toward the entity faster than 0.2
+    public static boolean execute(Entity enemy, Entity entity) {
+        if (enemy == null || entity == null) return false;
+        Entity foe=null;
+        Entity self=null;
+        {
+            self=entity;
+            foe=enemy;
+        }
+        Vec3 toEnemy=foe.m_20182_().m_82546_(self.m_20182_());
+        Vec3 enemyVelocity=foe.m_20184_();
+        // This is the enemy's speed along the unit vector from this entity to the enemy. Velocity
+        // (0.3, 0, 0) with the enemy due east gives 0.3.
+        double velocityTowardsUs = enemyVelocity.m_82526_(toEnemy.m_82541_());
+        return velocityTowardsUs > 0.2;
+    }
+}
