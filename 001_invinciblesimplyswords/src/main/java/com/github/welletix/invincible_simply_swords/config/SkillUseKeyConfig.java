@@ -63,7 +63,7 @@ public class SkillUseKeyConfig {
         if (skillUsableItems.isEmpty()) {
             for (String itemName : SKILL_CAN_USE_ITEM.get()) {
                 // Names with no registry entry are dropped without notice.
-                Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(itemName));
+                Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemName));
                 if (item != null) {
                     skillUsableItems.add(item);
                 }

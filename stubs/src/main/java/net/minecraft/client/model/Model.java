@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Model: something that draws itself into a VertexConsumer.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+    protected Model() {
+    }
+
+    /** renderToBuffer */
+    public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
+            float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's EntityRendererProvider: makes an entity type's renderer.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> create(Context context);
+
+    class Context {
+        private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+        public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+            this.layers = layers;
+        }
+
+        /** bakeLayer: the model of a registered layer definition. */
+        public ModelPart m_174023_(ModelLayerLocation location) {
+            LayerDefinition layer = layers.get(location);
+            if (layer == null) {
+                throw new IllegalArgumentException("No model for layer " + location);
+            }
+            return layer.bakeRoot();
+        }
+    }
+}

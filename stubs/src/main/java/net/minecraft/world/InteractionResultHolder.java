@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's InteractionResultHolder: an interaction result with the stack it leaves.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+    /** getResult */
+    public InteractionResult m_19089_() {
+        return result;
+    }
+
+    /** consume */
+    public static <T> InteractionResultHolder<T> m_19096_(T object) {
+        return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+    }
+
+    /** pass */
+    public static <T> InteractionResultHolder<T> m_19098_(T object) {
+        return new InteractionResultHolder<>(InteractionResult.PASS, object);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's DefaultAttributes: each living entity type's attributes, as the mods put them
+// in EntityAttributeCreationEvent (players have their own).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+    private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+    public static void put(EntityType<?> type, AttributeSupplier supplier) {
+        SUPPLIERS.put(type, supplier);
+    }
+
+    public static AttributeSupplier getSupplier(EntityType<?> type) {
+        AttributeSupplier supplier = SUPPLIERS.get(type);
+        if (supplier == null) {
+            throw new IllegalStateException("No attributes registered for " + type);
+        }
+        return supplier;
+    }
+}
