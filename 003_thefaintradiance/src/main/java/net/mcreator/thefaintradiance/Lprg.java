@@ -707,8 +707,8 @@ public class Lprg {
 								void timedLoop(int i, int _total, int _i) {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (TheFaintRadianceModParticleTypes.LUX.get()),
-												((entity.m_20154_().f_82479_) * (i)), ((entity.m_20154_().f_82480_) * (i)),
-												((entity.m_20154_().f_82481_) * (i)), 20, 1, 1, 1, 0.1);
+												(entity.m_20185_()) + ((entity.m_20154_().f_82479_) * (i)), (entity.m_20186_()) + ((entity.m_20154_().f_82480_) * (i)),
+												(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * (i)), 20, 1, 1, 1, 0.1);
 									TheFaintRadianceMod.queueServerWork(_i, () -> {
 										if (_total > i + 1)
 											timedLoop(i + 1, _total, _i);

@@ -64,7 +64,7 @@ public class CapProcedure {
 			}
 		}
 		{
-			String _setval = "tagName";
+			String _setval = "amount";
 			// Runs for every hurt entity and stores the amount as received, before any cap.
 			entity.getPersistentData().m_128347_(_setval, amount);
 		}
