@@ -99,7 +99,7 @@ public class MinecraftServer {
             }
             try (Stream<Path> files = Files.walk(data)) {
                 for (Path file : (Iterable<Path>) files::iterator) {
-                    if (file.getParent().getFileName().toString().equals("damage_type") && file.toString().endsWith(".json")) {
+                    if (file.toString().endsWith(".json") && file.getParent().getFileName().toString().equals("damage_type")) {
                         String namespace = data.relativize(file).getName(0).toString();
                         String name = file.getFileName().toString().replace(".json", "");
                         try (Reader reader = Files.newBufferedReader(file)) {
