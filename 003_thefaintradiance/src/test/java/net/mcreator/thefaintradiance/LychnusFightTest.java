@@ -16,6 +16,7 @@ import net.mcreator.thefaintradiance.entity.ThePhotonEntity;
 import net.mcreator.thefaintradiance.init.TheFaintRadianceModEntities;
 import net.mcreator.thefaintradiance.init.TheFaintRadianceModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
@@ -128,6 +129,10 @@ class LychnusFightTest {
 		assertEquals(List.of(888, 0), act(boss, 888));
 		assertEquals(2, (int) boss.m_20088_().m_135370_(LychnusEntity.DATA_phase));
 		assertEquals(205, boss.m_21223_());
+		MutableComponent bar = (MutableComponent) player.bossEvents.get(0).getName();
+		assertEquals("Faint radiance, Lychnus", bar.getString());
+		assertEquals(List.of(0xFFD700, 0xFFFFFF, 0xFFFF00), List.of(0, 11, 22).stream()
+				.map(i -> ((MutableComponent) bar.m_7360_().get(i)).m_7383_().m_131135_().m_131265_()).toList());
 		player.m_6034_(60, 0, 3);
 		float health = player.m_21223_();
 		player.f_19802_ = 0;

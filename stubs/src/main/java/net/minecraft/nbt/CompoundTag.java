@@ -91,10 +91,6 @@ public class CompoundTag implements Tag {
         return v;
     }
 
-    public Set<String> getAllKeys() {
-        return map.keySet();
-    }
-
     public void remove(String key) {
         map.remove(key);
     }

@@ -41,16 +41,8 @@ public abstract class BossEvent {
         return color;
     }
 
-    public BossBarOverlay getOverlay() {
-        return overlay;
-    }
-
     /** setProgress */
     public void m_142711_(float progress) {
         this.progress = progress;
-    }
-
-    public float getProgress() {
-        return progress;
     }
 }

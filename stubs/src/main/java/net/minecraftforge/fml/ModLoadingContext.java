@@ -32,10 +32,6 @@ public class ModLoadingContext {
         active = context;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
     public IEventBus getModEventBus() {
         return modEventBus;
     }

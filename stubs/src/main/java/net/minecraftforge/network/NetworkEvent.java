@@ -39,9 +39,5 @@ public class NetworkEvent extends Event {
         public void setPacketHandled(boolean handled) {
             this.handled = handled;
         }
-
-        public boolean isHandled() {
-            return handled;
-        }
     }
 }

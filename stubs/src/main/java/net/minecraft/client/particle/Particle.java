@@ -89,12 +89,4 @@ public abstract class Particle {
     public double getZ() {
         return f_107214_;
     }
-
-    public int getAge() {
-        return f_107224_;
-    }
-
-    public int getLifetime() {
-        return f_107225_;
-    }
 }

@@ -4,25 +4,16 @@ package net.minecraft.client.particle;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
     /** get: the sprite for this point of a particle's life */
     ResourceLocation m_5819_(int age, int lifetime);
-
-    /** get: a random sprite */
-    ResourceLocation m_213979_(RandomSource random);
 
     static SpriteSet of(List<ResourceLocation> sprites) {
         return new SpriteSet() {
             @Override
             public ResourceLocation m_5819_(int age, int lifetime) {
                 return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-            }
-
-            @Override
-            public ResourceLocation m_213979_(RandomSource random) {
-                return sprites.get(random.nextInt(sprites.size()));
             }
         };
     }

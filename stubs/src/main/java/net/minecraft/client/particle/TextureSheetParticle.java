@@ -11,19 +11,10 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
         super(level, x, y, z);
     }
 
-    /** pickSprite */
-    public void m_108335_(SpriteSet sprites) {
-        sprite = sprites.m_213979_(f_107223_);
-    }
-
     /** setSpriteFromAge */
     public void m_108339_(SpriteSet sprites) {
         if (!f_107220_) {
             sprite = sprites.m_5819_(f_107224_, f_107225_);
         }
-    }
-
-    public ResourceLocation getSprite() {
-        return sprite;
     }
 }

@@ -14,10 +14,6 @@ public final class EntityDataAccessor<T> {
         return id;
     }
 
-    public EntityDataSerializer<T> getSerializer() {
-        return serializer;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof EntityDataAccessor<?> a && a.id == id;

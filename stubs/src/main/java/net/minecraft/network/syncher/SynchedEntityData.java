@@ -74,14 +74,6 @@ public class SynchedEntityData {
         return owner == null ? "?" : owner.getClass().getSimpleName();
     }
 
-    public boolean isDirty() {
-        return items.values().stream().anyMatch(i -> i.dirty);
-    }
-
-    public void clearDirty() {
-        items.values().forEach(i -> i.dirty = false);
-    }
-
     public <T> boolean has(EntityDataAccessor<T> key) {
         return items.containsKey(key.getId());
     }

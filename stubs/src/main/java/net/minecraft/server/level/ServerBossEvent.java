@@ -27,8 +27,4 @@ public class ServerBossEvent extends BossEvent {
             player.bossEvents.remove(this);
         }
     }
-
-    public Set<ServerPlayer> getPlayers() {
-        return players;
-    }
 }

@@ -28,10 +28,6 @@ public class DamageSource {
         return entity;
     }
 
-    public Holder<DamageType> typeHolder() {
-        return type;
-    }
-
     @Override
     public String toString() {
         return "DamageSource(" + type.key().location() + ", " + entity + ")";

@@ -22,8 +22,4 @@ public class DamageSources {
     public DamageSource mobAttack(LivingEntity mob) {
         return source(DamageTypes.f_268566_, mob);
     }
-
-    public DamageSource playerAttack(Player player) {
-        return source(DamageTypes.PLAYER_ATTACK, player);
-    }
 }

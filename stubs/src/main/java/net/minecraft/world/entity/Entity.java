@@ -286,10 +286,6 @@ public abstract class Entity {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     /** getType */
     public EntityType<?> m_6095_() {
         return type;
@@ -302,11 +298,6 @@ public abstract class Entity {
 
     public boolean isRemoved() {
         return removalReason != null;
-    }
-
-    @Nullable
-    public RemovalReason getRemovalReason() {
-        return removalReason;
     }
 
     /** discard */

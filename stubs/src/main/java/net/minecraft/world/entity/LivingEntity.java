@@ -151,10 +151,6 @@ public abstract class LivingEntity extends Entity {
         return !useItem.m_41619_();
     }
 
-    public ItemStack getUseItem() {
-        return useItem;
-    }
-
     /** Lets go of the item in use, as releasing the use key does. */
     public void releaseUsingItem() {
         useItem = ItemStack.EMPTY;

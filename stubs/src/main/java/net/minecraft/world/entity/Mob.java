@@ -70,34 +70,14 @@ public abstract class Mob extends LivingEntity {
         return navigation;
     }
 
-    public MoveControl getMoveControl() {
-        return f_21342_;
-    }
-
-    public GoalSelector getGoalSelector() {
-        return f_21345_;
-    }
-
-    public GoalSelector getTargetSelector() {
-        return f_21346_;
-    }
-
     /** setNoAi */
     public void m_21557_(boolean noAi) {
         this.noAi = noAi;
     }
 
-    public boolean isNoAi() {
-        return noAi;
-    }
-
     /** setPersistenceRequired */
     public void m_21530_() {
         persistenceRequired = true;
-    }
-
-    public boolean isPersistenceRequired() {
-        return persistenceRequired;
     }
 
     /** getMaxHeadYRot */

@@ -28,10 +28,6 @@ public class ItemStack {
         return m_41619_() ? EMPTY.item : item;
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public void shrink(int amount) {
         count -= amount;
     }

@@ -37,8 +37,4 @@ public class AABB {
         return p.f_82479_ >= minX && p.f_82479_ < maxX && p.f_82480_ >= minY && p.f_82480_ < maxY
                 && p.f_82481_ >= minZ && p.f_82481_ < maxZ;
     }
-
-    public Vec3 getCenter() {
-        return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-    }
 }

@@ -49,10 +49,6 @@ public final class ModelPart {
         return children.containsKey(name);
     }
 
-    public PartPose storePose() {
-        return PartPose.m_171423_(x, y, z, f_104203_, f_104204_, zRot);
-    }
-
     public void loadPose(PartPose pose) {
         x = pose.x;
         y = pose.y;

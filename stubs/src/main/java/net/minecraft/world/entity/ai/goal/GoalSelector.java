@@ -15,10 +15,6 @@ public class GoalSelector {
         goals.sort(Comparator.comparingInt(entry -> (Integer) entry[0]));
     }
 
-    public List<Goal> getGoals() {
-        return goals.stream().map(entry -> (Goal) entry[1]).toList();
-    }
-
     public void tick() {
         for (Object[] entry : goals) {
             Goal goal = (Goal) entry[1];
