@@ -22,8 +22,8 @@ public class LtickerProcedure {
 		if (entity == null)
 			return;
 		double Value = 0;
-		// chargeT grows by 1 each tick while a target exists. This method never lowers it, so once
-		// it passes the 80 to 120 roll it stays eligible.
+		// chargeT grows by 1 each tick while a target exists. This method never lowers it: it stays
+		// eligible past the 80 to 120 roll until a charge (-4, -6 or -8) ends and resets it.
 		if ((entity instanceof Mob _mb ? _mb.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("chargeT", (entity.getPersistentData().m_128459_("chargeT") + 1));
 		}
