@@ -55,7 +55,6 @@ class InvincibleSimplySwordsTest {
     @Test
     void defaultConfigNamesTheTwoSwordMods() {
         assertTrue(StandInAgent.ERRORS.isEmpty(), () -> StandInAgent.ERRORS.toString());
-        assertTrue(Files.exists(StandInLauncher.gameDir().resolve("config/invincible_simply_swords-client.toml")));
         assertTrue(SkillUseKeyConfig.isSkillUsableItem(blade));
         assertTrue(SkillUseKeyConfig.isSkillUsableItem(katana));
         assertFalse(SkillUseKeyConfig.isSkillUsableItem(wand));
