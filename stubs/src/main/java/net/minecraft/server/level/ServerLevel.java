@@ -62,7 +62,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
     /** getEntity */
     @Nullable
     public Entity m_8791_(UUID uuid) {
-        for (Entity entity : getEntities()) {
+        for (Entity entity : entities) {
             if (entity.getUUID().equals(uuid)) {
                 return entity;
             }
@@ -79,12 +79,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
         }
         entity.setLevel(this);
         super.m_7967_(entity);
-        for (ServerPlayer player : players()) {
-            if (entity instanceof ServerPlayer joined) {
-                getEntities().stream().filter(other -> other != joined).forEach(other -> other.m_6457_(joined));
-            } else {
-                entity.m_6457_(player);
-            }
+        if (entity instanceof ServerPlayer joined) {
+            entities.stream().filter(other -> other != joined).forEach(other -> other.m_6457_(joined));
+        } else {
+            players().forEach(entity::m_6457_);
         }
         return true;
     }

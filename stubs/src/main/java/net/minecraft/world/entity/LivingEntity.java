@@ -49,8 +49,7 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        attributes = new AttributeMap(type == EntityType.PLAYER ? net.minecraft.world.entity.player.Player.createAttributes().m_22265_()
-                : DefaultAttributes.getSupplier(type));
+        attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
         health = m_21233_();
     }
 

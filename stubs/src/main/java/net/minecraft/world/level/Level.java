@@ -86,7 +86,7 @@ public abstract class Level implements LevelAccessor {
     /** getEntity */
     @Nullable
     public Entity m_6815_(int id) {
-        for (Entity entity : List.copyOf(entities)) {
+        for (Entity entity : entities) {
             if (entity.m_19879_() == id) {
                 return entity;
             }
@@ -134,7 +134,7 @@ public abstract class Level implements LevelAccessor {
     @Override
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();
-        for (Entity entity : List.copyOf(entities)) {
+        for (Entity entity : entities) {
             if (type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area) && predicate.test(type.cast(entity))) {
                 found.add(type.cast(entity));
             }
