@@ -452,12 +452,13 @@ public class LychnusEntity extends Monster implements BoneTracker{
 		return true;
 	}
 	/**
-	 * Checks every cooldown regardless of phase. It can return true while the current phase's pool
-	 * is empty. For example, in phase 1 with only holy_c ready it returns true, and
-	 * GetSpecialAttack then falls back to a normal attack.
+	 * Checks the cooldowns of the current phase's special attacks, the ones GetSpecialAttack draws
+	 * from, so it is true only when that pool holds a ready attack.
 	 */
 	public boolean CanUseSpecialAttack() {
-		return radiant_rush_c<=0||cast_sword_c<=0||holy_c<=0||gauntlet_c<=0||spell_c<=0||dash_c<=0||combo_c<=0||photon_c<=0||radiant_c<=0;
+		if (f_19804_.m_135370_(DATA_phase)>=2)
+			return radiant_rush_c<=0||cast_sword_c<=0||holy_c<=0||gauntlet_c<=0||spell_c<=0||dash_c<=0||combo_c<=0;
+		return radiant_c<=0||photon_c<=0||radiant_rush_c<=0||cast_sword_c<=0;
 	}
 
 	/**
