@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.thefaintradiance.entity.LychnusEntity;
 import net.mcreator.thefaintradiance.entity.ThePhotonEntity;
@@ -58,6 +59,27 @@ class LychnusFightTest {
 		LychnusEntity boss = Arena.boss();
 		float health = player.m_21223_();
 		assertEquals(List.of(1, 0), act(boss, 1));
+		assertTrue(player.m_21223_() < health);
+	}
+
+	@Test
+	void withItsPhasesSpecialsCoolingTheBossChargesOnceChargeTIsUp() {
+		LychnusEntity boss = Arena.boss(5);
+		Set<Integer> charges = Set.of(-4, -6, -8);
+		// chargeT passes 120 by itself while the boss has a target; the other phase's specials stay ready.
+		for (int tick = 0; tick < 1200 && !charges.contains(state(boss)); tick++) {
+			for (int special : new int[]{-1, 1000, 5, 6})
+				boss.setCooldown(special);
+			Arena.ticks(1);
+		}
+		assertTrue(charges.contains(state(boss)), "state " + state(boss));
+	}
+
+	@Test
+	void theRushCarriesTheBossFromAfarIntoItsTarget() {
+		LychnusEntity boss = Arena.boss(8);
+		float health = player.m_21223_();
+		assertEquals(List.of(5, 0), act(boss, 5));
 		assertTrue(player.m_21223_() < health);
 	}
 

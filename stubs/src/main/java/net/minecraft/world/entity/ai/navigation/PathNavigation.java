@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PathNavigation: no pathfinding, a straight line to the destination at the
-// mob's movement speed.
+// mob's movement speed, added to the mob's motion.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
@@ -44,8 +44,13 @@ public abstract class PathNavigation {
             return;
         }
         double step = speed * (mob.m_21204_().m_22171_(Attributes.f_22279_) ? mob.m_21133_(Attributes.f_22279_) : 0.1);
-        Vec3 along = flat.m_82541_().m_82490_(step);
-        mob.m_20334_(along.f_82479_, flies() ? along.f_82480_ : mob.m_20184_().f_82480_, along.f_82481_);
+        // Walking adds to the motion what it lacks of the walking speed on the way, so a faster push is
+        // kept (travel's friction slows it).
+        Vec3 way = flat.m_82541_();
+        double lacking = step - mob.m_20184_().m_82526_(way);
+        if (lacking > 0) {
+            mob.m_20256_(mob.m_20184_().m_82549_(way.m_82490_(lacking)));
+        }
         float yaw = (float) Math.toDegrees(Math.atan2(offset.f_82481_, offset.f_82479_)) - 90.0f;
         mob.m_146922_(yaw);
         mob.m_5616_(yaw);
