@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntityRenderer: turns the pose to the body's rotation (and tips it over
-// while dying), sets up the model's animation, draws the model, then each layer.
+// while dying), sets up the model's animation, draws the model (translucent where the body isn't visible),
+// then each layer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -72,9 +73,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         float limbSwingAmount = (float) Math.min(1.0, entity.m_20184_().m_165925_() * 16);
         float limbSwing = ageInTicks * limbSwingAmount;
         f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-        if (m_5933_(entity)) {
-            f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.entityCutoutNoCull(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-        }
+        // A body that isn't visible is drawn translucent (nothing here is invisible to the player).
+        boolean visible = m_5933_(entity);
+        RenderType type = visible ? RenderType.entityCutoutNoCull(m_5478_(entity)) : RenderType.m_110473_(m_5478_(entity));
+        f_115290_.m_7695_(poseStack, buffers.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, visible ? 1 : 0.15f);
         for (RenderLayer<T, M> layer : layers) {
             layer.m_6494_(poseStack, buffers, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
         }
