@@ -2,6 +2,7 @@ package net.mcreator.thefaintradiance.entity;
 
 import net.mcreator.thefaintradiance.init.TheFaintRadianceModEntities;
 import net.mcreator.thefaintradiance.procedures.ThePhotonWhileProjectileFlyingTickProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +23,18 @@ public class ThePhotonEntity extends Entity {
 
 	public ThePhotonEntity(EntityType<ThePhotonEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag compound) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag compound) {
 	}
 
 	@Override

@@ -76,8 +76,7 @@ public abstract class Entity {
     }
 
     /** defineSynchedData */
-    protected void m_8097_() {
-    }
+    protected abstract void m_8097_();
 
     /** Forge: data kept with the entity across saves, made on first use. */
     public CompoundTag getPersistentData() {
@@ -384,12 +383,10 @@ public abstract class Entity {
     }
 
     /** addAdditionalSaveData */
-    protected void m_7380_(CompoundTag tag) {
-    }
+    protected abstract void m_7380_(CompoundTag tag);
 
     /** readAdditionalSaveData */
-    protected void m_7378_(CompoundTag tag) {
-    }
+    protected abstract void m_7378_(CompoundTag tag);
 
     /** setMaxUpStep */
     public void m_274367_(float maxUpStep) {

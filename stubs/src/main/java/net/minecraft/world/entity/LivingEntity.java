@@ -319,6 +319,11 @@ public abstract class LivingEntity extends Entity {
         f_20885_ = yHeadRot;
     }
 
+    /** defineSynchedData: the health is a plain field here, so nothing is defined. */
+    @Override
+    protected void m_8097_() {
+    }
+
     @Override
     public void m_7380_(CompoundTag tag) {
         tag.m_128347_("Health", health);
