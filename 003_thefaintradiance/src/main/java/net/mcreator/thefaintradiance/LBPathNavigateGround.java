@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
  * inside the Mob constructor, so it must not read the entity's own fields.
  */
 public class LBPathNavigateGround extends GroundPathNavigation {
-	public LBPathNavigateGround(Mob mob, Level level) {
-		super(mob, level);
-	}
+    public LBPathNavigateGround(Mob mob, Level level) {
+        super(mob, level);
+    }
 }
