@@ -1,5 +1,6 @@
 package net.mcreator.thefaintradiance;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
@@ -29,10 +30,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class TheFaintRadianceMod {
 	public static final String MODID = "the_faint_radiance";
 	/**
-	 * Each entry holds its action and the server tick it runs on.
+	 * Each entry holds its action and the server ticks left until it runs.
 	 */
-	private static final Queue<Object[]> workQueue = new ConcurrentLinkedQueue<>();
-	private static int serverTicks = 0;
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public TheFaintRadianceMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -48,24 +48,25 @@ public class TheFaintRadianceMod {
 	}
 
 	/**
-	 * Runs the action at the end of the server tick that comes the given number of ticks later.
+	 * Runs the action at the end of a later server tick: the given number of tick ends from now,
+	 * the current tick's end counting as the first.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Object[]{action, serverTicks + tick});
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			serverTicks++;
 			// Work due now is taken out first, so work it queues again waits for its own tick.
-			List<Object[]> due = new ArrayList<>();
-			for (Object[] work : workQueue) {
-				if ((int) work[1] <= serverTicks)
-					due.add(work);
-			}
-			workQueue.removeAll(due);
-			due.forEach(work -> ((Runnable) work[0]).run());
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }
