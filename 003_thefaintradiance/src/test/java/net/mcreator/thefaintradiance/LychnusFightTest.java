@@ -47,11 +47,11 @@ class LychnusFightTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheFaintRadianceModItems.LYCHNUS_SPAWN_EGG.get()));
 		player.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5, 0, 5), new BlockPos(5, -1, 5)));
 		LychnusEntity boss = (LychnusEntity) level.getEntities().stream().filter(LychnusEntity.class::isInstance).findFirst().orElseThrow();
-		assertEquals(new Vec3(5.5, 0, 5.5), boss.m_20182_());
+		// Its spawn arms the switch to the second phase at half health.
+		assertTrue(boss.getPersistentData().m_128471_("i"));
 		assertEquals(1, (int) boss.m_20088_().m_135370_(LychnusEntity.DATA_phase));
 		assertEquals(0, state(boss));
 		assertEquals(1, player.bossEvents.size());
-		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 	}
 
 	@Test

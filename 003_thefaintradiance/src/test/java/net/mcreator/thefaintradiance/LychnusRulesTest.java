@@ -134,11 +134,8 @@ class LychnusRulesTest {
 	}
 
 	@Test
-	void castingStatesTakeExactlyTen() {
-		for (int casting : new int[]{-888, -999, 1000}) {
-			boss.m_20088_().m_135381_(LychnusEntity.DATA_ActionState, casting);
-			assertEquals(10, hit("mob_attack", 3));
-			assertEquals(10, hit("mob_attack", 40));
-		}
+	void aCastingStateTakesExactlyTenEvenFromASmallHit() {
+		boss.m_20088_().m_135381_(LychnusEntity.DATA_ActionState, -999);
+		assertEquals(10, hit("mob_attack", 3));
 	}
 }

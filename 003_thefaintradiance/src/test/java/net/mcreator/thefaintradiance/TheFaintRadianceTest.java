@@ -5,7 +5,6 @@ import static net.mcreator.thefaintradiance.Arena.minecraft;
 import static net.mcreator.thefaintradiance.Arena.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -162,14 +161,17 @@ class TheFaintRadianceTest {
 
 	@Test
 	void lychnusRendererAnimatesByStateAndSendsBothHands() {
-		LychnusEntity boss = Arena.boss(80);
+		LychnusEntity boss = Arena.spawn(TheFaintRadianceModEntities.LYCHNUS.get(), 80, 0);
+		// With no AI the boss stands still, so its hands move with the animation alone.
+		boss.m_21557_(true);
+		Arena.ticks(10);
 		assertNotNull(boss.getBonePositions("f1"));
-		Arena.ticks(25);
-		net.minecraft.world.phys.Vec3 idle = boss.getBonePositions("f2");
+		Vec3 idle = boss.getBonePositions("f2").m_82546_(boss.m_20182_());
 		boss.m_20088_().m_135381_(LychnusEntity.DATA_ActionState, 1);
 		boss.SetAnimationTick(0);
-		Arena.ticks(25);
-		assertNotEquals(idle, boss.getBonePositions("f2"));
+		Arena.ticks(10);
+		// The punch raises the hand by more than half a block; idle sways it by hundredths.
+		assertTrue(boss.getBonePositions("f2").m_82546_(boss.m_20182_()).f_82480_ - idle.f_82480_ > 0.5);
 	}
 
 	@Test

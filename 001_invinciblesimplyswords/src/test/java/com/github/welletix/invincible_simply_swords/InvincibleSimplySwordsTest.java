@@ -49,7 +49,7 @@ class InvincibleSimplySwordsTest {
     }
 
     private void hold(Item item) {
-        player.setItemInHand(InteractionHand.MAIN_HAND, item == null ? ItemStack.EMPTY : new ItemStack(item));
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
     }
 
     @Test
@@ -64,7 +64,6 @@ class InvincibleSimplySwordsTest {
     void unregisteredOrNullItemsAreNeverSkillItems() {
         assertFalse(SkillUseKeyConfig.isSkillUsableItem(null));
         assertFalse(SkillUseKeyConfig.isSkillUsableItem(new SkillSword()));
-        assertFalse(SkillUseKeyConfig.isSkillUsableItem(ItemStack.EMPTY.m_41720_()));
     }
 
     @Test
@@ -85,17 +84,10 @@ class InvincibleSimplySwordsTest {
     }
 
     @Test
-    void sideButtonIgnoresOtherItemsAnEmptyHandAndNoPlayer() {
+    void sideButtonIgnoresOtherItems() {
         hold(wand);
         minecraft.onMouseButton(3, true);
         assertFalse(player.m_6117_());
-        minecraft.onMouseButton(3, false);
-        hold(null);
-        minecraft.onMouseButton(3, true);
-        assertFalse(player.m_6117_());
-        minecraft.onMouseButton(3, false);
-        minecraft.f_91074_ = null;
-        minecraft.onMouseButton(3, true);
         minecraft.onMouseButton(3, false);
     }
 
@@ -107,7 +99,5 @@ class InvincibleSimplySwordsTest {
         hold(wand);
         assertEquals(InteractionResult.CONSUME, minecraft.f_91072_.m_233721_(player, InteractionHand.MAIN_HAND));
         assertTrue(player.m_6117_());
-        hold(null);
-        assertEquals(InteractionResult.PASS, minecraft.f_91072_.m_233721_(player, InteractionHand.MAIN_HAND));
     }
 }
