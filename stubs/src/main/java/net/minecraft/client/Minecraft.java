@@ -104,7 +104,7 @@ public class Minecraft {
                 key.setDown(pressed);
             }
         }
-        MinecraftForge.EVENT_BUS.post(new InputEvent.MouseButton(button, pressed ? 1 : 0));
+        MinecraftForge.EVENT_BUS.post(new InputEvent.MouseButton());
     }
 
     /** One game tick: the server's, the client level's, the particles', then a frame. */

@@ -23,10 +23,6 @@ public interface RandomSource {
             public double nextGaussian() {
                 return r.nextGaussian();
             }
-
-            public boolean nextBoolean() {
-                return r.nextBoolean();
-            }
         };
     }
 
@@ -38,6 +34,4 @@ public interface RandomSource {
     double nextDouble();
 
     double nextGaussian();
-
-    boolean nextBoolean();
 }

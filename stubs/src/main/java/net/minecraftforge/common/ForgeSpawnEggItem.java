@@ -19,10 +19,6 @@ public class ForgeSpawnEggItem extends Item {
         this.type = type;
     }
 
-    public EntityType<? extends Mob> getType() {
-        return type.get();
-    }
-
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
         if (!(context.getLevel() instanceof ServerLevel level)) {

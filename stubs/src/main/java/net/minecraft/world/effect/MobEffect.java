@@ -1,20 +1,7 @@
-// Stand-in for Minecraft's MobEffect: a kind of status effect, with its category and colour.
+// Stand-in for Minecraft's MobEffect: a kind of status effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-    private final MobEffectCategory category;
-    private final int color;
-
     protected MobEffect(MobEffectCategory category, int color) {
-        this.category = category;
-        this.color = color;
-    }
-
-    public MobEffectCategory getCategory() {
-        return category;
-    }
-
-    public int getColor() {
-        return color;
     }
 }

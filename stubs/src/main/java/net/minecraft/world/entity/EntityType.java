@@ -16,21 +16,17 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6f, 1.8f), false, null);
+    public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6f, 1.8f), false);
     private final EntityFactory<T> factory;
     private final MobCategory category;
     private final EntityDimensions dimensions;
     private final boolean fireImmune;
-    @Nullable
-    private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune,
-            BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+    private EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune) {
         this.factory = factory;
         this.category = category;
         this.dimensions = dimensions;
         this.fireImmune = fireImmune;
-        this.clientFactory = clientFactory;
     }
 
     @FunctionalInterface
@@ -40,11 +36,6 @@ public class EntityType<T extends Entity> {
 
     public T create(Level level) {
         return factory.create(this, level);
-    }
-
-    /** Makes the entity from a spawn message, with the client factory if there is one. */
-    public T create(PlayMessages.SpawnEntity message, Level level) {
-        return clientFactory != null ? clientFactory.apply(message, level) : create(level);
     }
 
     /** spawn: makes the entity at the block's centre, runs finalizeSpawn for a mob, adds it to the level. */
@@ -97,7 +88,6 @@ public class EntityType<T extends Entity> {
         private final MobCategory category;
         private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6f, 1.8f);
         private boolean fireImmune;
-        private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
         private Builder(EntityFactory<T> factory, MobCategory category) {
             this.factory = factory;
@@ -133,14 +123,14 @@ public class EntityType<T extends Entity> {
             return this;
         }
 
+        /** The client draws the server's entities here, so no client factory is kept. */
         public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-            this.clientFactory = clientFactory;
             return this;
         }
 
         /** build: the id only names the type for data fixers, which the stand-in has none of. */
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, dimensions, fireImmune, clientFactory);
+            return new EntityType<>(factory, category, dimensions, fireImmune);
         }
     }
 }
