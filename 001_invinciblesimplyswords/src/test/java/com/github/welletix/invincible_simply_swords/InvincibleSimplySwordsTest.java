@@ -81,6 +81,15 @@ class InvincibleSimplySwordsTest {
         assertTrue(player.m_6117_());
         minecraft.onMouseButton(3, false);
         assertFalse(player.m_6117_());
+        // Switched away mid-press (the game ends the use), released, switched back: the next press starts again.
+        minecraft.onMouseButton(3, true);
+        hold(wand);
+        player.releaseUsingItem();
+        minecraft.onMouseButton(3, false);
+        hold(blade);
+        minecraft.onMouseButton(3, true);
+        assertTrue(player.m_6117_());
+        minecraft.onMouseButton(3, false);
     }
 
     @Test

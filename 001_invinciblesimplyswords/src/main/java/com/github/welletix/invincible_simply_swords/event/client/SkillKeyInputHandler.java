@@ -55,6 +55,10 @@ public class SkillKeyInputHandler {
                 // The state is recorded only on a change, so each press or release acts once.
                 wasPressedLastTick = isNowPressed;
             }
+        } else if (!SkillKeyBindings.SKILL_KEY.m_90857_()) {
+            // A release over another item still ends the press, so the next press starts again.
+            // The game itself stops a use when the hand's item changes.
+            wasPressedLastTick = false;
         }
     }
 
