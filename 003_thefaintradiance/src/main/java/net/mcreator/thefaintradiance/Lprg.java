@@ -579,10 +579,10 @@ public class Lprg {
 						entity.getPersistentData().m_128347_("DeltaZ", (((entity.m_20189_()) - (((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null).m_20189_()))));
 						entity.getPersistentData().m_128347_("horizonDist", (Math.sqrt((((entity.getPersistentData().m_128459_("DeltaX")) * (entity.getPersistentData().m_128459_("DeltaX"))))
 								+ (((entity.getPersistentData().m_128459_("DeltaZ")) * (entity.getPersistentData().m_128459_("DeltaZ")))))));
-						// The yaw is atan2(-DeltaZ, DeltaX) in degrees plus 90. For example,
-						// DeltaX -10 and DeltaZ 0 give 180 + 90 = 270.
+						// The yaw is atan2(DeltaZ, DeltaX) in degrees plus 90, which faces the
+						// target. For example, DeltaX -10 and DeltaZ 0 give 180 + 90 = 270.
 						entity.getPersistentData().m_128347_("yaw",
-								(Math.atan2(((-1) * (entity.getPersistentData().m_128459_("DeltaZ"))), (entity.getPersistentData().m_128459_("DeltaX"))) * (180 / Math.PI) + 90));
+								(Math.atan2((entity.getPersistentData().m_128459_("DeltaZ")), (entity.getPersistentData().m_128459_("DeltaX"))) * (180 / Math.PI) + 90));
 						// This is positive when the caster is higher. For example, DeltaY 3 over a
 						// horizontal distance of 4 gives about 36.87.
 						entity.getPersistentData().m_128347_("pitch", (Math.atan2((entity.getPersistentData().m_128459_("DeltaY")), (entity.getPersistentData().m_128459_("horizonDist"))) * (180 / Math.PI)));
@@ -627,9 +627,9 @@ public class Lprg {
 					}
 					{
 						Entity _ent = entity;
-						_ent.m_146922_((float) ((entity.m_146908_())));
-						// Pitch comes from the stored "pitch". That value persists, so on a tick
-						// where m_5448_ is null the last computed pitch keeps being applied.
+						_ent.m_146922_((float) (entity.getPersistentData().m_128459_("yaw")));
+						// Yaw and pitch come from the stored "yaw" and "pitch". Those values persist,
+						// so on a tick where m_5448_ is null the last computed ones keep being applied.
 						_ent.m_146926_((float) (entity.getPersistentData().m_128459_("pitch")));
 						_ent.m_5618_((float) ((_ent.m_146908_())));
 						_ent.m_5616_((float) ((_ent.m_146908_())));

@@ -84,6 +84,21 @@ class LychnusFightTest {
 	}
 
 	@Test
+	void theRadiantTurnsToItsTargetAndFlashesToIt() {
+		LychnusEntity boss = Arena.boss(8);
+		// With no AI nothing else turns the boss, which faces +z; its target stands behind, off to a side.
+		boss.m_21557_(true);
+		boss.m_146922_(0);
+		player.m_6034_(boss.m_20185_() - 4, 0, boss.m_20189_() - 16);
+		boss.m_20088_().m_135381_(LychnusEntity.DATA_ActionState, -1);
+		boss.SetAnimationTick(0);
+		for (int tick = 0; tick < 60 && state(boss) == -1; tick++)
+			Arena.ticks(1);
+		assertEquals(-2, state(boss));
+		assertTrue(new Vec3(boss.m_20185_() - player.m_20185_(), 0, boss.m_20189_() - player.m_20189_()).length() < 2, "boss at " + boss.m_20182_());
+	}
+
+	@Test
 	void phaseOneSpecialsRunTheirTimelines() {
 		LychnusEntity boss = Arena.boss();
 		assertEquals(List.of(-1, -2, -3, 0), act(boss, -1));

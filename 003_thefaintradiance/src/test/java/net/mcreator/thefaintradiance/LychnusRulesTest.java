@@ -16,7 +16,10 @@ import java.util.Set;
 import net.mcreator.thefaintradiance.entity.LychnusEntity;
 import net.mcreator.thefaintradiance.init.TheFaintRadianceModEntities;
 import net.mcreator.thefaintradiance.procedures.LtickerProcedure;
+import net.mcreator.thefaintradiance.procedures.PastProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -131,6 +134,22 @@ class LychnusRulesTest {
 		assertEquals(10, hit("magic", 15));
 		assertEquals(8, hit("indirect_magic", 8));
 		assertEquals(300, hit("out_of_world", 300));
+	}
+
+	@Test
+	void aTargetClosingInIsSampledAndItsNewestFiveAveraged() {
+		CompoundTag data = boss.getPersistentData();
+		for (int step = 0; step < 6; step++) {
+			player.m_6034_(10.5 - step, 0, 0.5);
+			player.m_20256_(new Vec3(-1, 0, 0));
+			PastProcedure.execute(level, boss.m_20185_(), boss.m_20186_(), boss.m_20189_(), boss);
+		}
+		assertEquals(5, data.m_128459_("d10"));
+		assertEquals(7, data.m_128459_("avrgData"));
+		// Backing away is no threat: nothing is sampled.
+		player.m_20256_(new Vec3(1, 0, 0));
+		PastProcedure.execute(level, boss.m_20185_(), boss.m_20186_(), boss.m_20189_(), boss);
+		assertEquals(6, data.m_128459_("d9"));
 	}
 
 	@Test

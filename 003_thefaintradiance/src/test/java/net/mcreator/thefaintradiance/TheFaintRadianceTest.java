@@ -5,12 +5,16 @@ import static net.mcreator.thefaintradiance.Arena.minecraft;
 import static net.mcreator.thefaintradiance.Arena.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.thefaintradiance.client.model.Modelda;
 import net.mcreator.thefaintradiance.client.model.Modelfracture;
@@ -28,15 +32,18 @@ import net.mcreator.thefaintradiance.init.TheFaintRadianceModItems;
 import net.mcreator.thefaintradiance.init.TheFaintRadianceModMobEffects;
 import net.mcreator.thefaintradiance.init.TheFaintRadianceModParticleTypes;
 import net.mcreator.thefaintradiance.init.TheFaintRadianceModSounds;
+import net.mcreator.thefaintradiance.procedures.ClonetestProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -145,6 +152,17 @@ class TheFaintRadianceTest {
 	}
 
 	@Test
+	void aCloneTakesTheSavedDataButStandsAsideUnderItsOwnId() {
+		QuakeEntity quake = Arena.spawn(TheFaintRadianceModEntities.QUAKE.get(), 3, 0);
+		quake.getPersistentData().m_128359_("owner", "caster");
+		Entity clone = ClonetestProcedure.execute(level, quake);
+		assertEquals("caster", clone.getPersistentData().m_128461_("owner"));
+		assertNotEquals(quake.m_20149_(), clone.m_20149_());
+		assertEquals(quake.m_20182_().add(0.5, 0, 0.5), clone.m_20182_());
+		assertTrue(level.getEntities().contains(clone));
+	}
+
+	@Test
 	void shapeofsinSetsAscendOutsideParadiseOnly() {
 		LocalPlayer local = minecraft.f_91074_;
 		local.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheFaintRadianceModItems.SHAPEOFSIN.get()));
@@ -172,6 +190,38 @@ class TheFaintRadianceTest {
 		Arena.ticks(10);
 		// The punch raises the hand by more than half a block; idle sways it by hundredths.
 		assertTrue(boss.getBonePositions("f2").m_82546_(boss.m_20182_()).f_82480_ - idle.f_82480_ > 0.5);
+	}
+
+	/** How far the last after-image stands from the first: the mean of each one's vertices, drawn at the trail's texture. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static Vec3 trailSpan(Entity entity, String texture, int copies) {
+		List<Vec3> points = new ArrayList<>();
+		RenderType trail = RenderType.m_110473_(new ResourceLocation("the_faint_radiance:textures/entities/" + texture));
+		((EntityRenderer) minecraft.renderers.get(entity.m_6095_())).m_7392_(entity, entity.m_146908_(), 1f, new PoseStack(),
+				type -> (x, y, z, light, overlay, red, green, blue, alpha) -> {
+					if (type.equals(trail))
+						points.add(new Vec3(x, y, z));
+				}, 0xF000F0);
+		int each = points.size() / copies;
+		Vec3 first = points.subList(0, each).stream().reduce(Vec3.ZERO, Vec3::m_82549_);
+		return points.subList(points.size() - each, points.size()).stream().reduce(Vec3.ZERO, Vec3::m_82549_).m_82546_(first).m_82490_(1.0 / each);
+	}
+
+	@Test
+	void afterImagesTrailBehindTheMove() {
+		HolyEntity holy = Arena.spawn(TheFaintRadianceModEntities.HOLY.get(), 20, 0);
+		holy.m_20088_().m_135381_(HolyEntity.DATA_tx, 0);
+		LychnusEntity boss = Arena.boss(60);
+		boss.m_20088_().m_135381_(LychnusEntity.DATA_phase, 2);
+		Arena.ticks(3);
+		for (Entity entity : List.of(holy, boss)) {
+			Vec3 back = new Vec3(entity.f_19790_, entity.f_19791_, entity.f_19792_).m_82546_(entity.m_20182_());
+			assertTrue(back.length() > 0.05, entity + " moved " + back);
+			int copies = entity == holy ? 15 : 23;
+			Vec3 span = trailSpan(entity, entity == holy ? "shadow.png" : "lychnus.png", copies);
+			// Holy shakes, which turns its pose and the trail with it by up to a degree and a quarter.
+			assertEquals(0, span.m_82554_(back.m_82490_((copies - 1) * 0.2)), 0.1, entity + " trail " + span + ", move back " + back);
+		}
 	}
 
 	@Test

@@ -70,8 +70,8 @@ public class CompoundTag implements Tag {
         return num(key) != 0;
     }
 
-    /** A deep copy (child compounds and lists are copied too). */
-    public CompoundTag copy() {
+    /** copy: a deep copy (child compounds and lists are copied too). */
+    public CompoundTag m_6426_() {
         CompoundTag c = new CompoundTag();
         map.forEach((k, v) -> c.map.put(k, copyOf(v)));
         return c;
@@ -79,7 +79,7 @@ public class CompoundTag implements Tag {
 
     private static Object copyOf(Object v) {
         if (v instanceof CompoundTag c) {
-            return c.copy();
+            return c.m_6426_();
         }
         if (v instanceof ListTag l) {
             ListTag n = new ListTag();

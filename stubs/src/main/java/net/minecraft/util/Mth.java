@@ -29,6 +29,11 @@ public class Mth {
         return start + delta * (end - start);
     }
 
+    /** rotLerp: lerp of angles the short way round. */
+    public static float m_14189_(float delta, float start, float end) {
+        return start + delta * m_14177_(end - start);
+    }
+
     /** nextInt in [min, max], both inclusive; min when max <= min. */
     public static int m_216271_(RandomSource r, int min, int max) {
         return min >= max ? min : min + r.nextInt(max - min + 1);

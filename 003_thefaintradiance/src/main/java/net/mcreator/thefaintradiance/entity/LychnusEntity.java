@@ -625,12 +625,12 @@ public class LychnusEntity extends Monster implements BoneTracker{
 	}
 
 	/**
-	 * Any earlier entry for the same bone name is replaced. The tag taken from the synced data is
-	 * changed in place before it is set back.
+	 * Any earlier entry for the same bone name is replaced. A copy of the synced tag is changed and
+	 * set back, so the set sees a new value and sends it to clients.
 	 */
 	@Override
 	public void updateBonePositions(String boneName, Vec3 position) {
-		CompoundTag bonePositions=this.f_19804_.m_135370_(BONE_POSITIONS);
+		CompoundTag bonePositions=this.f_19804_.m_135370_(BONE_POSITIONS).m_6426_();
 		CompoundTag boneTag=new CompoundTag();
 		boneTag.m_128347_("x",position.f_82479_);
 		boneTag.m_128347_("y",position.f_82480_);

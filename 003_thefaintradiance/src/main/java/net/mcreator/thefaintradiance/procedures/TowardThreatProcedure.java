@@ -15,9 +15,9 @@ public class TowardThreatProcedure {
         }
         Vec3 toEnemy=foe.m_20182_().m_82546_(self.m_20182_());
         Vec3 enemyVelocity=foe.m_20184_();
-        // This is the enemy's speed along the unit vector from this entity to the enemy. Velocity
-        // (0.3, 0, 0) with the enemy due east gives 0.3.
-        double velocityTowardsUs = enemyVelocity.m_82526_(toEnemy.m_82541_());
+        // This is the enemy's speed along the unit vector from the enemy to this entity. Velocity
+        // (-0.3, 0, 0) with the enemy due east gives 0.3.
+        double velocityTowardsUs = -enemyVelocity.m_82526_(toEnemy.m_82541_());
         return velocityTowardsUs > 0.2;
     }
 }

@@ -11,5 +11,5 @@ public class EntityDataSerializers {
     /** BOOLEAN */
     public static final EntityDataSerializer<Boolean> f_135035_ = v -> v;
     /** COMPOUND_TAG (copies deep) */
-    public static final EntityDataSerializer<CompoundTag> f_135042_ = v -> v == null ? null : v.copy();
+    public static final EntityDataSerializer<CompoundTag> f_135042_ = v -> v == null ? null : v.m_6426_();
 }

@@ -367,7 +367,7 @@ public abstract class Entity {
         tag.m_128347_("YRot", yRot);
         tag.m_128347_("XRot", xRot);
         tag.m_128359_("UUID", uuid.toString());
-        tag.m_128365_("ForgeData", getPersistentData().copy());
+        tag.m_128365_("ForgeData", getPersistentData().m_6426_());
         m_7380_(tag);
         return tag;
     }
@@ -378,7 +378,7 @@ public abstract class Entity {
         if (tag.m_128441_("UUID")) {
             uuid = UUID.fromString(tag.m_128461_("UUID"));
         }
-        persistentData = tag.m_128469_("ForgeData").copy();
+        persistentData = tag.m_128469_("ForgeData").m_6426_();
         m_7378_(tag);
     }
 

@@ -34,7 +34,8 @@ public class EntityType<T extends Entity> {
         T create(EntityType<T> type, Level level);
     }
 
-    public T create(Level level) {
+    /** create: a new entity of this type, not yet in the level. */
+    public T m_20615_(Level level) {
         return factory.create(this, level);
     }
 
@@ -42,7 +43,7 @@ public class EntityType<T extends Entity> {
     @Nullable
     public T m_262451_(ServerLevel level, @Nullable CompoundTag tag, @Nullable Consumer<T> consumer, BlockPos pos, MobSpawnType reason,
             boolean alignToSurface, boolean invertY) {
-        T entity = create(level);
+        T entity = m_20615_(level);
         entity.moveTo(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360, 0);
         if (entity instanceof Mob mob) {
             mob.f_20885_ = mob.f_20883_ = mob.m_146908_();

@@ -40,6 +40,12 @@ public class Vec3 {
         return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
     }
 
+    /** yRot: turned by that angle (radians) about the y axis, as a pose's y rotation turns it. */
+    public Vec3 m_82524_(float angle) {
+        double cos = Math.cos(angle), sin = Math.sin(angle);
+        return new Vec3(f_82479_ * cos + f_82481_ * sin, f_82480_, f_82481_ * cos - f_82479_ * sin);
+    }
+
     /** dot */
     public double m_82526_(Vec3 o) {
         return f_82479_ * o.f_82479_ + f_82480_ * o.f_82480_ + f_82481_ * o.f_82481_;

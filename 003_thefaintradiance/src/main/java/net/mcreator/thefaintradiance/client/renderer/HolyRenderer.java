@@ -12,6 +12,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Draws the model with swd.png, draws it again through an extra layer with the same texture at
@@ -58,18 +60,20 @@ public class HolyRenderer extends MobRenderer<HolyEntity, Modelda<HolyEntity>> {
 				// 残影透明度逐渐递减
 				float trailAlpha = 1.0f - (i / (float) TRAIL_COUNT);
 				// 计算速度相关的位移偏移
-				double prevX = entity.f_19790_ + (entity.m_20185_() - entity.f_19790_) * partialTicks;
-				// Current position minus this value equals (current - old) * (1 - partialTicks).
-				// For example, a move of 0.5 at partialTicks 0.5 gives 0.25, so copy 10 is shifted
-				// 0.25 * 10 * 0.2 = 0.5.
-				double prevY = entity.f_19791_ + (entity.m_20186_() - entity.f_19791_) * partialTicks;
-				double prevZ = entity.f_19792_ + (entity.m_20189_() - entity.f_19792_) * partialTicks;
+				double prevX = entity.f_19790_;
+				// Where the body stood a tick ago, so each copy steps back along the last tick's move
+				// on every frame of that tick. For example, a move of 0.5 puts copy 10
+				// 0.5 * 10 * 0.2 = 1 block behind.
+				double prevY = entity.f_19791_;
+				double prevZ = entity.f_19792_;
 
 				// 根据速度计算残影的位置
 				poseStack.m_85836_();
 
 				// 残影在运动方向的后面位移
-				poseStack.m_85837_((entity.m_20185_() - prevX) * i * 0.2, (entity.m_20186_() - prevY) * i * 0.2, (entity.m_20189_() - prevZ) * i * 0.2);
+				// The pose is turned to the body's yaw and flipped on x and y, so the offset is too.
+				Vec3 back = new Vec3(prevX - entity.m_20185_(), prevY - entity.m_20186_(), prevZ - entity.m_20189_()).m_82524_((float) Math.toRadians(Mth.m_14189_(partialTicks, entity.f_20884_, entity.f_20883_) - 180));
+				poseStack.m_85837_(-back.f_82479_ * i * 0.2, -back.f_82480_ * i * 0.2, back.f_82481_ * i * 0.2);
 
 				// 获取顶点消费者
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110473_(TRAIL_TEXTURE));

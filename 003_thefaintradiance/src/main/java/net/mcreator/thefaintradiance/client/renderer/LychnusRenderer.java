@@ -109,11 +109,13 @@ public class LychnusRenderer extends MobRenderer<LychnusEntity, Modelnlychnus<Ly
 				// Squared falloff times 0.5: copy 0 gets 0.5, copy 11 gets about 0.13, and copy 22
 				// gets about 0.001.
 				float trailAlpha = (float) Math.pow(1.0f - (i / (float) TRAIL_COUNT), 2);
-				double prevX = entity.f_19790_ + (entity.m_20185_() - entity.f_19854_) * partialTicks;
-				double prevY = entity.f_19791_ + (entity.m_20186_() - entity.f_19855_) * partialTicks;
-				double prevZ = entity.f_19792_ + (entity.m_20189_() - entity.f_19856_) * partialTicks;
+				double prevX = entity.f_19790_;
+				double prevY = entity.f_19791_;
+				double prevZ = entity.f_19792_;
 				poseStack.m_85836_();
-				poseStack.m_85837_((entity.m_20185_() - prevX) * i * 0.2, (entity.m_20186_() - prevY) * i * 0.2, (entity.m_20189_() - prevZ) * i * 0.2);
+				// Each copy steps back along the last tick's move, turned and flipped as the pose is.
+				Vec3 back = new Vec3(prevX - entity.m_20185_(), prevY - entity.m_20186_(), prevZ - entity.m_20189_()).m_82524_((float) Math.toRadians(Mth.m_14189_(partialTicks, entity.f_20884_, entity.f_20883_) - 180));
+				poseStack.m_85837_(-back.f_82479_ * i * 0.2, -back.f_82480_ * i * 0.2, back.f_82481_ * i * 0.2);
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110473_(TRAIL_TEXTURE));
 				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, trailAlpha * 0.5f);
 				poseStack.m_85849_();

@@ -29,9 +29,11 @@ public class ThePhotonRenderer extends EntityRenderer<ThePhotonEntity> {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110488_(this.m_5478_(entityIn)));
 		// Halves the model on every axis. The light value passed below, 15728880, equals 240 + 240
 		// × 65536, which is level 15 for both block and sky light in packed form.
+		poseStack.m_85836_();
 		poseStack.m_85841_(0.5f, 0.5f, 0.5f);
 		// Rendered at full brightness regardless of surrounding light
 		this.model.m_7695_(poseStack, vb, 15728880, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
 		// The superclass handles the parts shared by all entities, such as the name tag.
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}

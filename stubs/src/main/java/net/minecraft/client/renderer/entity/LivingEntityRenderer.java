@@ -56,7 +56,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
     @Override
     public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
         poseStack.m_85836_();
-        float bodyRot = Mth.m_14179_(partialTicks, entity.f_20884_, entity.f_20883_);
+        float bodyRot = Mth.m_14189_(partialTicks, entity.f_20884_, entity.f_20883_);
         float netHeadYaw = Mth.m_14179_(partialTicks, entity.f_20886_, entity.f_20885_) - bodyRot;
         float headPitch = Mth.m_14179_(partialTicks, entity.f_19860_, entity.m_146909_());
         float ageInTicks = entity.f_19797_ + partialTicks;
