@@ -50,12 +50,6 @@ public class Lprg {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, int AnimationTick) {
 		if (entity == null)
 			return;
-		double t = 0;
-		double tx = 0;
-		double tz = 0;
-		double radi = 0;
-		double randi = 0;
-		double ty = 0;
 		Vec3 f1 = ((LychnusEntity) (entity)).getBonePositions("f1");
 		Vec3 f2 = ((LychnusEntity) (entity)).getBonePositions("f2");
 		// Both bone positions are required. If either is missing, the whole tick is skipped,
@@ -474,15 +468,16 @@ public class Lprg {
 						entity.getPersistentData().m_128379_("f1", true);
 						entity.getPersistentData().m_128379_("f2", true);
 						{
-							final int _tuv = (int) 5;
+							final int iterations = (int) 5;
 							// Runs once per tick until the total count is reached
 							new Object() {
 								// The first iteration runs at once. Each later one is queued with
-								// a delay of _i until i + 1 reaches _total, so a _total of 1 or
-								// less runs a single iteration. The x, y and z captured here stay
+								// a delay of ticks until timedloopiterator + 1 reaches
+								// timedlooptotal, so a timedlooptotal of 1 or less runs a single
+								// iteration. The x, y and z captured here stay
 								// fixed from this call, while values read from the caster inside
 								// the loop are read again on every iteration.
-								void timedLoop(int i, int _total, int _i) {
+								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 									if (world instanceof ServerLevel _level) {
 										// Each spawn point is up to 30 blocks off the caller's x
 										// and z, and 17 blocks above y.
@@ -503,12 +498,12 @@ public class Lprg {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									TheFaintRadianceMod.queueServerWork(_i, () -> {
-										if (_total > i + 1)
-											timedLoop(i + 1, _total, _i);
+									TheFaintRadianceMod.queueServerWork(ticks, () -> {
+										if (timedlooptotal > timedloopiterator + 1)
+											timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 									});
 								}
-							}.timedLoop(0, _tuv, 1);
+							}.timedLoop(0, iterations, 1);
 						}
 						{
 							if (world instanceof ServerLevel _level)
@@ -702,19 +697,19 @@ public class Lprg {
 						{
 							// The step count is m_20270_ truncated, so 7.9 gives 7 steps, one tick
 							// apart.
-							final int _tuv = (int) ((((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null) != null ? (double) entity.m_20270_(((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null)) : -1));
+							final int iterations = (int) ((((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null) != null ? (double) entity.m_20270_(((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null)) : -1));
 							new Object() {
-								void timedLoop(int i, int _total, int _i) {
+								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (TheFaintRadianceModParticleTypes.LUX.get()),
-												(entity.m_20185_()) + ((entity.m_20154_().f_82479_) * (i)), (entity.m_20186_()) + ((entity.m_20154_().f_82480_) * (i)),
-												(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * (i)), 20, 1, 1, 1, 0.1);
-									TheFaintRadianceMod.queueServerWork(_i, () -> {
-										if (_total > i + 1)
-											timedLoop(i + 1, _total, _i);
+												(entity.m_20185_()) + ((entity.m_20154_().f_82479_) * (timedloopiterator)), (entity.m_20186_()) + ((entity.m_20154_().f_82480_) * (timedloopiterator)),
+												(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * (timedloopiterator)), 20, 1, 1, 1, 0.1);
+									TheFaintRadianceMod.queueServerWork(ticks, () -> {
+										if (timedlooptotal > timedloopiterator + 1)
+											timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 									});
 								}
-							}.timedLoop(0, _tuv, 1);
+							}.timedLoop(0, iterations, 1);
 						}
 						{
 							Entity _ent = entity;
@@ -780,9 +775,9 @@ public class Lprg {
 					if ((AnimationTick) == 38) {
 						{
 							// Eight HOLY spawns are made one tick apart, the first on tick 38.
-							final int _tuv = (int) 8;
+							final int iterations = (int) 8;
 							new Object() {
-								void timedLoop(int i, int _total, int _i) {
+								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 									if (world instanceof Level) {
 										if (!((Level) world).m_5776_())
 											((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -820,12 +815,12 @@ public class Lprg {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									TheFaintRadianceMod.queueServerWork(_i, () -> {
-										if (_total > i + 1)
-											timedLoop(i + 1, _total, _i);
+									TheFaintRadianceMod.queueServerWork(ticks, () -> {
+										if (timedlooptotal > timedloopiterator + 1)
+											timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 									});
 								}
-							}.timedLoop(0, _tuv, 1);
+							}.timedLoop(0, iterations, 1);
 						}
 					}
 					if ((AnimationTick) >= 60) {
@@ -859,25 +854,25 @@ public class Lprg {
 							{
 								// The sweep length is m_20270_ + 20, truncated, so 7.5 gives 27
 								// steps over 27 ticks.
-								final int _tuv = (int) ((((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null) != null
+								final int iterations = (int) ((((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null) != null
 										? (double) entity.m_20270_(((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null))
 										: -1) + 20);
 								// Sweeps a damage box forward along the facing direction, one step per tick
 								new Object() {
-									void timedLoop(int i, int _total, int _i) {
+									void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_((SimpleParticleType) (TheFaintRadianceModParticleTypes.LUX.get()),
-													(entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * i, (entity.m_20186_()),
-													(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * i, 20, 2, 0.2, 2, 0.1);
+													(entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * timedloopiterator, (entity.m_20186_()),
+													(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * timedloopiterator, 20, 2, 0.2, 2, 0.1);
 										{
 											// This is a 4 by 4 box centred on the step point, from
 											// the caster's feet up one block. The same target can
 											// be hit on several steps.
 											List<Entity> _entfound = world.m_45933_(entity,
-													new AABB((entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * i + 2, (entity.m_20186_()),
-															(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * i + 2,
-															(entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * i + -2, (entity.m_20186_()) + 1,
-															(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * i + -2));
+													new AABB((entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * timedloopiterator + 2, (entity.m_20186_()),
+															(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * timedloopiterator + 2,
+															(entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * timedloopiterator + -2, (entity.m_20186_()) + 1,
+															(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * timedloopiterator + -2));
 											for (Entity entityiterator : _entfound) {
 												entityiterator.f_19802_ = (int) 0;
 												if ((entityiterator instanceof LivingEntity _livEnt304 && _livEnt304.m_21023_(TheFaintRadianceModMobEffects.PENITENCE.get()))) {
@@ -900,12 +895,12 @@ public class Lprg {
 												}
 											}
 										}
-										TheFaintRadianceMod.queueServerWork(_i, () -> {
-											if (_total > i + 1)
-												timedLoop(i + 1, _total, _i);
+										TheFaintRadianceMod.queueServerWork(ticks, () -> {
+											if (timedlooptotal > timedloopiterator + 1)
+												timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 										});
 									}
-								}.timedLoop(0, _tuv, 1);
+								}.timedLoop(0, iterations, 1);
 							}
 						}
 					}
@@ -948,21 +943,21 @@ public class Lprg {
 						}
 						if ((((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null) != null)) {
 							{
-								final int _tuv = (int) ((((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null) != null
+								final int iterations = (int) ((((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null) != null
 										? (double) entity.m_20270_(((entity instanceof Mob _entMob) ? _entMob.m_5448_() : null))
 										: -1) + 20);
 								new Object() {
-									void timedLoop(int i, int _total, int _i) {
+									void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_((SimpleParticleType) (TheFaintRadianceModParticleTypes.LUX.get()),
-													(entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * i, (entity.m_20186_()),
-													(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * i, 20, 2, 0.2, 2, 0.1);
+													(entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * timedloopiterator, (entity.m_20186_()),
+													(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * timedloopiterator, 20, 2, 0.2, 2, 0.1);
 										{
 											List<Entity> _entfound = world.m_45933_(entity,
-													new AABB((entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * i + 2, (entity.m_20186_()),
-															(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * i + 2,
-															(entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * i + -2, (entity.m_20186_()) + 1,
-															(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * i + -2));
+													new AABB((entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * timedloopiterator + 2, (entity.m_20186_()),
+															(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * timedloopiterator + 2,
+															(entity.m_20185_()) + Math.sin(Math.toRadians(entity.m_146908_() + 180)) * timedloopiterator + -2, (entity.m_20186_()) + 1,
+															(entity.m_20189_()) + Math.cos(Math.toRadians(entity.m_146908_())) * timedloopiterator + -2));
 											for (Entity entityiterator : _entfound) {
 												entityiterator.f_19802_ = (int) 0;
 												if ((entityiterator instanceof LivingEntity _livEnt363 && _livEnt363.m_21023_(TheFaintRadianceModMobEffects.PENITENCE.get()))) {
@@ -982,12 +977,12 @@ public class Lprg {
 												}
 											}
 										}
-										TheFaintRadianceMod.queueServerWork(_i, () -> {
-											if (_total > i + 1)
-												timedLoop(i + 1, _total, _i);
+										TheFaintRadianceMod.queueServerWork(ticks, () -> {
+											if (timedlooptotal > timedloopiterator + 1)
+												timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 										});
 									}
-								}.timedLoop(0, _tuv, 1);
+								}.timedLoop(0, iterations, 1);
 							}
 						}
 					}
