@@ -63,10 +63,7 @@ public class CapProcedure {
 					_livingHurtEvent.setAmount((float) 10);
 			}
 		}
-		{
-			String _setval = "amount";
-			// Runs for every hurt entity and stores the amount as received, before any cap.
-			entity.getPersistentData().m_128347_(_setval, amount);
-		}
+		// Runs for every hurt entity and stores the amount as received, before any cap.
+		entity.getPersistentData().m_128347_("amount", amount);
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -32,17 +31,6 @@ public class HolyOnEntityTickUpdateProcedure {
 			return;
 		entity.m_20331_(true);
 		entity.f_19802_ = 999;
-		if (world instanceof ServerLevel _serverLevel) {
-			for (Entity entityiterator : _serverLevel.m_8583_()) {
-				if (entity != entityiterator) {
-					if (null != entityiterator) {
-						if ((entityiterator.m_20149_()).equals(entity.getPersistentData().m_128461_("owner"))) {
-							LivingEntity ownerTarget = entityiterator instanceof Mob _entity ? _entity.m_5448_() : null;
-						}
-					}
-				}
-			}
-		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (TheFaintRadianceModParticleTypes.LUX.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 5, 0, 0, 0, 0.1);
 		// The target is stored as whole numbers, so this checks distance to a truncated point.

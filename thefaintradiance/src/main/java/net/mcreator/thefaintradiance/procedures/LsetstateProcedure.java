@@ -8,7 +8,6 @@ public class LsetstateProcedure {
 	public static void execute(Entity entity, double in) {
 		if (entity == null)
 			return;
-		double Value = 0;
 		((LychnusEntity) entity).SetAnimationTick((int) 0);
 		if ((entity instanceof LychnusEntity _datEntI ? _datEntI.m_20088_().m_135370_(LychnusEntity.DATA_ActionState) : 0) == 0) {
 			// From state 0, health below half with flag i set forces state 888 and restarts tick,

@@ -21,7 +21,6 @@ public class LtickerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Value = 0;
 		// chargeT grows by 1 each tick while a target exists. This method never lowers it: it stays
 		// eligible past the 80 to 120 roll until a charge (-4, -6 or -8) ends and resets it.
 		if ((entity instanceof Mob _mb ? _mb.m_5448_() : null) != null) {

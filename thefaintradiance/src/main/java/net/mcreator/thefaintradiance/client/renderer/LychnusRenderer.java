@@ -174,8 +174,6 @@ public class LychnusRenderer extends MobRenderer<LychnusEntity, Modelnlychnus<Ly
 			public void m_6973_(LychnusEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				if (entity.m_6084_()) {
-					float partialTicks = ageInTicks - entity.f_19797_;
-					entity.m_20088_().m_135370_(LychnusEntity.DATA_phase);
 					this.m_233385_(entity.animationState0, nlychnusAnimation.punch, ageInTicks, 1.0F);
 					this.m_233385_(entity.animationState1, nlychnusAnimation.punch2, ageInTicks, 1.0F);
 					this.m_233385_(entity.animationState2, nlychnusAnimation.stab, ageInTicks, 1.0F);

@@ -36,7 +36,7 @@ public class RadianceRenderer extends MobRenderer<RadianceEntity, Modelllight<Ra
                     // Uses its own buffer bound to the layer texture, with white colour (1,1,1,1)
                     // and the default overlay, so the texture is drawn untinted.
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-                    ((Modelllight) RadianceRenderer.this.f_115290_).m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+                    RadianceRenderer.this.f_115290_.m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
                     poseStack.m_85849_();
                 }
             });
