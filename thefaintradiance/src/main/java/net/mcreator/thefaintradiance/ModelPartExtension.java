@@ -26,8 +26,8 @@ public class ModelPartExtension {
 
         Vector4f vec = new Vector4f(0, 0, 0, 1).mul(stack.m_85850_().m_252922_());
         Vec3 pos = new Vec3(vec.x(), vec.y(), vec.z());
-        Vec3 pos2 = pos.m_82546_(entity.m_20182_());
-        return entity.m_20182_().m_82549_(pos2.m_82490_(entity instanceof LivingEntity living ? living.m_6134_() : 1.0));
+        Vec3 offset = pos.m_82546_(entity.m_20182_());
+        return entity.m_20182_().m_82549_(offset.m_82490_(entity instanceof LivingEntity living ? living.m_6134_() : 1.0));
 
     }
 }

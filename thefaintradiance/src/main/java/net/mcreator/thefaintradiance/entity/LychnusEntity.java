@@ -241,7 +241,7 @@ public class LychnusEntity extends Monster implements BoneTracker{
 	private int combo_c=0;
 	public static final int COMBO_C=160;
 	private int gauntlet_c=0;
-	public static final int GUANTLET_C=400;
+	public static final int GAUNTLET_C=400;
 	private int radiant_rush_c=0;
 	public static final int RADIANT_RUSH_C=140;
 	private int photon_c;
@@ -528,7 +528,7 @@ public class LychnusEntity extends Monster implements BoneTracker{
 		else if (ActionStateValue==-888) {
 			this.holy_c=HOLY_C;
 		}else if (ActionStateValue==-999) {
-			this.gauntlet_c=GUANTLET_C;
+			this.gauntlet_c=GAUNTLET_C;
 		}
 		else if (ActionStateValue==7) {
 			this.spell_c=SPELL_C;

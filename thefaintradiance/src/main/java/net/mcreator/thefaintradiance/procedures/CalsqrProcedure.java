@@ -2,15 +2,15 @@ package net.mcreator.thefaintradiance.procedures;
 
 public class CalsqrProcedure {
 	/**
-	 * Distance between points (x, a, c) and (y, b, d); differences 3, 4, 0 give 5.
+	 * Distance between points (x1, y1, z1) and (x2, y2, z2); differences 3, 4, 0 give 5.
 	 */
-	public static double execute(double x, double y, double a, double b, double c, double d) {
-		double distance = 0;
-		double y3 = 0;
-		double x3 = 0;
-		x3 = x - y;
-		y3 = a - b;
-		distance = c - d;
-		return Math.sqrt(Math.pow(x3, 2) + Math.pow(y3, 2) + Math.pow(distance, 2));
+	public static double execute(double x1, double x2, double y1, double y2, double z1, double z2) {
+		double dz = 0;
+		double dy = 0;
+		double dx = 0;
+		dx = x1 - x2;
+		dy = y1 - y2;
+		dz = z1 - z2;
+		return Math.sqrt(Math.pow(dx, 2) + Math.pow(dy, 2) + Math.pow(dz, 2));
 	}
 }

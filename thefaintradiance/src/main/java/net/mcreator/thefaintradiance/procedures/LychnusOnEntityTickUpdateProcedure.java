@@ -28,11 +28,10 @@ public class LychnusOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xx = 0;
+		double radiusX = 0;
 		double loop = 0;
-		double zz = 0;
+		double radiusZ = 0;
 		double numofpt = 0;
-		double y2 = 0;
 		// Nothing happens once the entity is no longer alive.
 		if (entity.m_6084_()) {
 			if (!entity.m_9236_().m_5776_()) {
@@ -83,17 +82,17 @@ public class LychnusOnEntityTickUpdateProcedure {
 					}
 					loop = 0;
 					numofpt = 30;
-					// These local xx and zz are the ring radius of 40, not the stored xx/zz centre
+					// radiusX and radiusZ are the ring radius of 40, around the stored xx/zz centre
 					// keys used beside them.
-					xx = 40;
-					zz = 40;
+					radiusX = 40;
+					radiusZ = 40;
 					// ring of particles on the arena border; the target touching it is hurt and pulled in
 					for (int index0 = 0; index0 < (int) (numofpt); index0++) {
 						for (Entity entityiterator : world.m_45933_(entity,
-								new AABB((entity.getPersistentData().m_128459_("xx")) + Math.cos(Math.PI * 2 / numofpt * loop) * xx - 2, (entity.getPersistentData().m_128459_("yy")) + 1,
-										(entity.getPersistentData().m_128459_("zz")) + Math.sin(Math.PI * 2 / numofpt * loop) * zz - 2,
-										(entity.getPersistentData().m_128459_("xx")) + Math.cos(Math.PI * 2 / numofpt * loop) * xx + 2, (entity.getPersistentData().m_128459_("yy")) + 10,
-										(entity.getPersistentData().m_128459_("zz")) + Math.sin(Math.PI * 2 / numofpt * loop) * zz + 2))) {
+								new AABB((entity.getPersistentData().m_128459_("xx")) + Math.cos(Math.PI * 2 / numofpt * loop) * radiusX - 2, (entity.getPersistentData().m_128459_("yy")) + 1,
+										(entity.getPersistentData().m_128459_("zz")) + Math.sin(Math.PI * 2 / numofpt * loop) * radiusZ - 2,
+										(entity.getPersistentData().m_128459_("xx")) + Math.cos(Math.PI * 2 / numofpt * loop) * radiusX + 2, (entity.getPersistentData().m_128459_("yy")) + 10,
+										(entity.getPersistentData().m_128459_("zz")) + Math.sin(Math.PI * 2 / numofpt * loop) * radiusZ + 2))) {
 							if (entityiterator == (entity instanceof Mob _mb ? _mb.m_5448_() : null)) {
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), ((entity))),
@@ -109,8 +108,8 @@ public class LychnusOnEntityTickUpdateProcedure {
 						// vertically.
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (TheFaintRadianceModParticleTypes.LUX.get()),
-									(entity.getPersistentData().m_128459_("xx")) + Math.cos(Math.PI * 2 / numofpt * loop) * xx,
-									(entity.getPersistentData().m_128459_("yy")) + 1, (entity.getPersistentData().m_128459_("zz")) + Math.sin(Math.PI * 2 / numofpt * loop) * zz,
+									(entity.getPersistentData().m_128459_("xx")) + Math.cos(Math.PI * 2 / numofpt * loop) * radiusX,
+									(entity.getPersistentData().m_128459_("yy")) + 1, (entity.getPersistentData().m_128459_("zz")) + Math.sin(Math.PI * 2 / numofpt * loop) * radiusZ,
 									6, 0, 1, 0, 1);
 						loop = loop + 1;
 					}

@@ -13,20 +13,18 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PhotonprgProcedure {
 	/**
-	 * arr is the action's tick count, copied into atick. Nothing happens unless ActionState is
-	 * 1000.
+	 * animationTick is the action's tick count, copied into atick. Nothing happens unless
+	 * ActionState is 1000.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double arr) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double animationTick) {
 		if (entity == null)
 			return;
-		double laser = 0;
-		double ppos = 0;
 		if ((PhotonProcedure.execute(entity))) {
-			entity.getPersistentData().m_128347_("atick", arr);
-			// Only the tick where arr is exactly 6 starts the volley. The loop then reschedules
-			// itself through queueServerWork, spawning one photon per tick for 15 ticks whatever
-			// the state does later.
-			if (arr == 6) {
+			entity.getPersistentData().m_128347_("atick", animationTick);
+			// Only the tick where animationTick is exactly 6 starts the volley. The loop then
+			// reschedules itself through queueServerWork, spawning one photon per tick for 15 ticks
+			// whatever the state does later.
+			if (animationTick == 6) {
 				// spawns one photon per tick, 15 in total, aimed at the current target
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
@@ -67,7 +65,7 @@ public class PhotonprgProcedure {
 			}
 			// From tick 210 on, a cooldown of 1000 is set and the entity returns to state 0 with
 			// tick 0. The cast holds because state 1000 was checked above.
-			if ((arr >= 210)) {
+			if ((animationTick >= 210)) {
 				((LychnusEntity) entity).setCooldown(1000);
 				LunsetstateProcedure.execute(entity, 0);
 				entity.getPersistentData().m_128347_("atick", (0));

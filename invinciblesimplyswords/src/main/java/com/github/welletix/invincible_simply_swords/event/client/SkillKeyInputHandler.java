@@ -21,14 +21,14 @@ public class SkillKeyInputHandler {
     private static final Logger LOGGER = LoggerFactory.getLogger("invincible_simply_swords");
 
     // 记录按键上一次的状态，用于检测状态变化
-    private static boolean wasPressedLastTick = false;
+    private static boolean wasPressedLastEvent = false;
     
     // 标志位，表示是否通过侧键触发使用物品
     public static boolean isSideButtonTriggered = false;
 
     /**
      * Listening to the base InputEvent means this runs on every input event, not once per tick. So
-     * wasPressedLastTick holds the state from the previous input event.
+     * wasPressedLastEvent holds the state from the previous input event.
      */
     @SubscribeEvent
     public static void onInputEvent(InputEvent event) {
@@ -42,7 +42,7 @@ public class SkillKeyInputHandler {
             boolean isNowPressed = SkillKeyBindings.SKILL_KEY.m_90857_();
 
             // 只在状态变化时触发
-            if (isNowPressed != wasPressedLastTick) {
+            if (isNowPressed != wasPressedLastEvent) {
                 LOGGER.info("SkillKeyInputHandler: Key state changed, isNowPressed: {}", isNowPressed);
                 if (isNowPressed) {
                     // 开始使用物品
@@ -53,12 +53,12 @@ public class SkillKeyInputHandler {
                 }
 
                 // The state is recorded only on a change, so each press or release acts once.
-                wasPressedLastTick = isNowPressed;
+                wasPressedLastEvent = isNowPressed;
             }
         } else if (!SkillKeyBindings.SKILL_KEY.m_90857_()) {
             // A release over another item still ends the press, so the next press starts again.
             // The game itself stops a use when the hand's item changes.
-            wasPressedLastTick = false;
+            wasPressedLastEvent = false;
         }
     }
 
