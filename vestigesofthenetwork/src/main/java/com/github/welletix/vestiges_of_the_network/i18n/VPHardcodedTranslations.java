@@ -52,7 +52,6 @@ public final class VPHardcodedTranslations {
         EXACT.put("Need at least 2 colors", "至少需要2种颜色");
         EXACT.put("Not enough monsters to complete the wave, restarting...", "怪物数量不足,无法完成波次,重新开始...");
         EXACT.put("It's not yours.", "这不是你的。");
-        EXACT.put("Cruel mode is disabled!", "残酷模式已禁用!");
         EXACT.put("There are no other players!", "没有其他玩家!");
         EXACT.put("Somehow world list is empty?!?!?!?!?!?!", "世界列表怎么是空的?!?!?!?!?!?!");
         EXACT.put("World is null somehow...", "世界不知为何为空...");
@@ -203,9 +202,6 @@ public final class VPHardcodedTranslations {
         }
 
         // --- "Health: X" ---
-        if (s.startsWith("Health: ") && !s.startsWith("Health: ", 0)) {
-            return s;
-        }
         if (s.startsWith("Health: ")) {
             return "生命值: " + s.substring("Health: ".length());
         }
